@@ -32,7 +32,7 @@ public class mcreator_glycerinetube {
 
 		// This shaped 3x3 recipe has tallow tubes in the top and bottom rows and water tubes in
 		// the middle. It yields 3 items, and keys '0' to '8' each fill one cell.
-		GameRegistry.addRecipe(new ItemStack(mcreator_glycerinetube.block, (int) (3)), new Object[] { "012", "345",
+		GameRegistry.addRecipe(new ItemStack(mcreator_glycerinetube.block, 3), new Object[] { "012", "345",
 				"678", Character.valueOf('0'), mcreator_tallowtube.block, Character.valueOf('1'),
 				mcreator_tallowtube.block, Character.valueOf('2'), mcreator_tallowtube.block, Character.valueOf('3'),
 				mcreator_watertube.block, Character.valueOf('4'), mcreator_watertube.block, Character.valueOf('5'),
